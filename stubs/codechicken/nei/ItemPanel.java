@@ -1,0 +1,5 @@
+// Stand-in for NotEnoughItems' ItemPanel.
+package codechicken.nei;
+
+public class ItemPanel {
+}

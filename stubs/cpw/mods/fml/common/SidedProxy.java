@@ -1,0 +1,11 @@
+// Stand-in for Forge Mod Loader's @SidedProxy, read at run time.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

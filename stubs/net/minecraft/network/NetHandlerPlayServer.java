@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's NetHandlerPlayServer, the server's connection of one player.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer {
+    public EntityPlayerMP field_147369_b;
+    public NetHandlerPlayServer(EntityPlayerMP player) { this.field_147369_b = player; }
+}
