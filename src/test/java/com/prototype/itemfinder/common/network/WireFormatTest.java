@@ -39,6 +39,7 @@ public class WireFormatTest {
         AbstractPacket.writeItemStack(buffer, null);
         assertEquals(-1, buffer.getShort(0));
         assertNull(AbstractPacket.readItemStack(buffer));
+        assertNull(AbstractPacket.readItemStack(Unpooled.buffer().writeInt(0)));
         assertNull(roundTrip(new PacketItemFinderRequest(new ItemStack(new Item(40000), 1, 0)), new PacketItemFinderRequest()).getItemStack());
     }
 
