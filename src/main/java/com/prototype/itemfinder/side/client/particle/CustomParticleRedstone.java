@@ -17,9 +17,9 @@ public final class CustomParticleRedstone extends EntityReddustFX {
      */
     public CustomParticleRedstone(World world, double x, double y, double z) {
         super(world,
-                x + 0.5 + (world.field_73012_v.nextDouble() - 0.5D) * (double) world.field_73012_v.nextDouble(),
-                y + 0.5 + (world.field_73012_v.nextDouble() - 0.5D) * (double) world.field_73012_v.nextDouble(),
-                z + 0.5 + (world.field_73012_v.nextDouble() - 0.5D) * (double) world.field_73012_v.nextDouble(),
+                x + 0.5 + (world.field_73012_v.nextDouble() - 0.5D) * world.field_73012_v.nextDouble(),
+                y + 0.5 + (world.field_73012_v.nextDouble() - 0.5D) * world.field_73012_v.nextDouble(),
+                z + 0.5 + (world.field_73012_v.nextDouble() - 0.5D) * world.field_73012_v.nextDouble(),
                 1.0F, 1.0F, 1.0F);
         this.field_70547_e *= 10;
         this.field_70159_w *= 0.1D;
